@@ -1,0 +1,8 @@
+package fenbevio.iskiitalia;
+
+/**
+ * Holds no members.
+ */
+public class DataBindingInfo {
+
+}
