@@ -1,0 +1,4 @@
+package com.fenbevio.iskilibrary.model;
+
+public class Label {
+}
