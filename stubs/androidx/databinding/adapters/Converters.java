@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.databinding.adapters.Converters of the data-binding adapters, which are not
+ * served here: the two colour conversions that the bindings use.
+ */
+package androidx.databinding.adapters;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+
+    public static ColorStateList convertColorToColorStateList(int color) {
+        return ColorStateList.valueOf(color);
+    }
+}
