@@ -34,8 +34,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private ViewDataBinding mContainingBinding;
 
-    private LifecycleOwner mLifecycleOwner;
-
     private boolean mPendingRebind;
 
     private boolean mIsExecutingPendingBindings;
@@ -69,8 +67,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
+    /**
+     * The project binds no LiveData and no binding here waits for a lifecycle: rebinds run on the
+     * main thread whatever the owner's state, so the owner is not kept.
+     */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {
