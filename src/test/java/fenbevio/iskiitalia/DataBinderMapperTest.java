@@ -64,6 +64,11 @@ public class DataBinderMapperTest {
         assertNull(libraryMapper.getDataBinder(null, new View[0], R.layout.fragment_start));
         assertNull(appMapper.getDataBinder(null, view, R.layout.fragment_start));
         assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(new View(RuntimeEnvironment.getApplication())));
+        // DataBindingUtil finds the layout of a tagged view through the app's merged mapper.
+        View unbound = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.list_item_text, null);
+        assertEquals("ListItemTextBindingImpl", DataBindingUtil.bind(unbound).getClass().getSimpleName());
+        view.setTag("layout/unknown_0");
+        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(view));
     }
 
     @Test
