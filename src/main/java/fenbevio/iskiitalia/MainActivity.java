@@ -8,8 +8,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenbevio.iskilibrary.custom.adapter.CustomListAdapter;
+import com.fenbevio.iskilibrary.custom.model.Configuration;
 import com.fenbevio.iskilibrary.custom.model.CustomModel;
+import com.fenbevio.iskilibrary.custom.model.Navigation;
+import com.fenbevio.iskilibrary.custom.model.Structure;
 import com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModel;
 import com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener;
 import com.fenbevio.iskilibrary.databinding.FragmentCustomBinding;
@@ -73,6 +79,26 @@ public class MainActivity extends AppCompatActivity implements OnClickListener, 
         binding.setOnClickListener(this);
         binding.setCustomViewModelListener(this);
         binding.setCustomViewModel(new CustomViewModel(customModel));
+        showList(binding.recyclerView, customModel.getStructure());
+        Configuration configuration = customModel.getConfiguration();
+        if (configuration != null) {
+            Navigation navigation = configuration.getNavigation();
+            if (navigation != null) {
+                showList(binding.recyclerViewNavigationDrawerLeft, navigation.getSidePanelLeft() != null ? navigation.getSidePanelLeft().getStructure() : null);
+                showList(binding.recyclerViewNavigationDrawerRight, navigation.getSidePanelRight() != null ? navigation.getSidePanelRight().getStructure() : null);
+            }
+            showList(binding.recyclerViewSlideInPanelBottom, configuration.getSlideInPanelBottom() != null ? configuration.getSlideInPanelBottom().getStructure() : null);
+        }
+    }
+
+    /**
+     * Shows the rows of a structure's list, where the configuration gives one.
+     */
+    private void showList(RecyclerView recyclerView, Structure structure) {
+        if (structure != null && structure.getList() != null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            recyclerView.setAdapter(new CustomListAdapter(structure.getList().getItems(), this, this));
+        }
     }
 
     @Override

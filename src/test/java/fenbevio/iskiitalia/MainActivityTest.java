@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenbevio.iskilibrary.databinding.FragmentCustomBinding;
 import com.fenbevio.iskilibrary.databinding.FragmentStartBinding;
@@ -52,6 +53,25 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, main.getRoot().findViewById(com.fenbevio.iskilibrary.R.id.drawerLayout).getVisibility());
         assertEquals(View.GONE, main.viewLoading.getRoot().getVisibility());
         assertTrue(p2pSubmitButton.performClick());
+        assertEquals(activity.getString(R.string.navigation_requested), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void mainListShowsTheRowsOfTheConfiguration() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MainActivity.START_SCREEN_MILLIS));
+        RecyclerView list = ((FragmentCustomBinding) shownBinding(activity)).recyclerView;
+        int[] rows = {R.layout.list_item_map, R.layout.list_item_multiline, R.layout.list_item_multiline, R.layout.list_item_buttons,
+                R.layout.list_item_snow_header, R.layout.list_item_snow, R.layout.list_item_track_list_header, R.layout.list_item_checklist_counter,
+                R.layout.list_item_extended_menu_panel};
+        assertEquals(rows.length, list.getAdapter().getItemCount());
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(rows[i], list.getAdapter().getItemViewType(i));
+        }
+        // The row with the initial navigation dispatch is selected, and its click reaches the activity.
+        View slopes = ((ViewGroup) list.getChildAt(1)).getChildAt(0);
+        assertTrue(slopes.isSelected());
+        assertTrue(slopes.performClick());
         assertEquals(activity.getString(R.string.navigation_requested), ShadowToast.getTextOfLatestToast());
     }
 
