@@ -4,42 +4,27 @@
  */
 package androidx.databinding;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class BaseObservable implements Observable {
 
-    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+    private final transient List<OnPropertyChangedCallback> callbacks = new CopyOnWriteArrayList<>();
 
     @Override
-    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (mCallbacks == null) {
-            mCallbacks = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                @Override
-                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void unused) {
-                    callback.onPropertyChanged(sender, propertyId);
-                }
-            });
-        }
-        mCallbacks.add(callback);
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
     }
 
     @Override
-    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (mCallbacks != null) {
-            mCallbacks.remove(callback);
-        }
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
     }
 
-    /** Notifies that every property changed (id 0, BR._all). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
+    /** Tells each callback that the property with this id changed; 0 stands for all of them. */
     public void notifyPropertyChanged(int fieldId) {
-        CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks;
-        synchronized (this) {
-            callbacks = mCallbacks;
-        }
-        if (callbacks != null) {
-            callbacks.notifyCallbacks(this, fieldId, null);
+        for (OnPropertyChangedCallback callback : callbacks) {
+            callback.onPropertyChanged(this, fieldId);
         }
     }
 }

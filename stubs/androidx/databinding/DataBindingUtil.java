@@ -11,64 +11,52 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    /** The app's mapper, which asks every mapper that the app collects. */
+    private static final DataBinderMapper APP_MAPPER = new DataBinderMapperImpl();
 
-    private static DataBindingComponent sDefaultComponent = null;
-
+    /** The project declares no binding adapters, so its bindings need no component. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (parent != null && attachToParent) {
-            return bindToAddedViews(bindingComponent, parent, layoutId);
-        }
-        return bind(bindingComponent, view, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultComponent);
+    static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object component) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        return bind(component, parent != null && attachToParent ? lastChild(parent) : view, layoutId);
     }
 
     /**
-     * Binds a layout's root view, taking the layout from the root's tag; a view that is bound
-     * already gives its binding back.
+     * The binding of a layout's root view: the one made before, else a new one for the layout that
+     * the root's tag names.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = (T) ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return binding;
+    public static <T extends ViewDataBinding> T bind(View root) {
+        ViewDataBinding made = ViewDataBinding.boundTo(root);
+        if (made != null) {
+            return (T) made;
         }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tagObj);
+        int layoutId = root.getTag() instanceof String ? APP_MAPPER.getLayoutId((String) root.getTag()) : 0;
         if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
+            throw new IllegalArgumentException("No bound layout has the root tag " + root.getTag());
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        return bind(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder((DataBindingComponent) bindingComponent, root, layoutId);
+    static <T extends ViewDataBinding> T bind(Object component, View root, int layoutId) {
+        return (T) APP_MAPPER.getDataBinder((DataBindingComponent) component, root, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, contentView, layoutId);
+        return bind(null, lastChild(activity.findViewById(android.R.id.content)), layoutId);
     }
 
-    /** The project's layouts have one root each, so the view added last is the layout's root. */
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent, int layoutId) {
-        return bind(component, parent.getChildAt(parent.getChildCount() - 1), layoutId);
+    /** Each of the project's layouts has one root: the view added last to the parent. */
+    private static View lastChild(ViewGroup parent) {
+        return parent.getChildAt(parent.getChildCount() - 1);
     }
 }

@@ -7,66 +7,62 @@ package androidx.databinding;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
 
-    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
-    private final List<DataBinderMapper> mMappers = new ArrayList<>();
-
+    /** Adds the mapper, then the mappers that it collects; one of a class added before is left out. */
     public void addMapper(DataBinderMapper mapper) {
-        if (mExistingMappers.add(mapper.getClass())) {
-            mMappers.add(mapper);
-            for (DataBinderMapper dependency : mapper.collectDependencies()) {
-                addMapper(dependency);
+        for (DataBinderMapper added : mappers) {
+            if (added.getClass() == mapper.getClass()) {
+                return;
             }
         }
+        mappers.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            addMapper(dependency);
+        }
+    }
+
+    private interface Question<T> {
+        T askOf(DataBinderMapper mapper);
+    }
+
+    /** The first answer that is not null, in the order that the mappers were added. */
+    private <T> T firstAnswer(Question<T> question) {
+        for (DataBinderMapper mapper : mappers) {
+            T answer = question.askOf(mapper);
+            if (answer != null) {
+                return answer;
+            }
+        }
+        return null;
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId));
     }
 
+    /** 0 stands for an unknown tag. */
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        Integer layoutId = firstAnswer(mapper -> {
+            int answer = mapper.getLayoutId(tag);
+            return answer == 0 ? null : answer;
+        });
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.convertBrIdToString(id));
     }
 }

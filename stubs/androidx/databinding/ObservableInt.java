@@ -6,23 +6,20 @@ package androidx.databinding;
 
 public class ObservableInt extends BaseObservable {
 
-    private int mValue;
+    private int value;
 
     public ObservableInt(int value) {
-        mValue = value;
-    }
-
-    public ObservableInt() {
+        this.value = value;
     }
 
     public int get() {
-        return mValue;
+        return value;
     }
 
     public void set(int value) {
-        if (value != mValue) {
-            mValue = value;
-            notifyChange();
+        if (value != this.value) {
+            this.value = value;
+            notifyPropertyChanged(0);
         }
     }
 }

@@ -21,36 +21,30 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
-    private static final String BINDING_TAG_PREFIX = "binding_";
+    private static final Map<View, ViewDataBinding> BINDING_OF_ROOT = new WeakHashMap<>();
 
-    /** The binding of each bound root view. */
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+    private static final Handler MAIN_THREAD = new Handler(Looper.getMainLooper());
 
-    private static final Handler sUIThreadHandler = new Handler(Looper.getMainLooper());
+    private final View root;
 
-    private final View mRoot;
+    /** What each observed field of the layout watches, by its local field id. */
+    private final FieldWatcher[] watchers;
 
-    private final FieldRegistration[] mLocalFieldObservers;
+    /** The binding that includes this one, and runs its rebinds. */
+    private ViewDataBinding container;
 
-    private ViewDataBinding mContainingBinding;
+    private boolean rebindPosted;
 
-    private boolean mPendingRebind;
+    private boolean running;
 
-    private boolean mIsExecutingPendingBindings;
-
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
-            }
-            executePendingBindings();
-        }
+    private final Runnable rebind = () -> {
+        rebindPosted = false;
+        executePendingBindings();
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
-        mLocalFieldObservers = new FieldRegistration[localFieldCount];
+        this.root = root;
+        watchers = new FieldWatcher[localFieldCount];
     }
 
     public abstract void invalidateAll();
@@ -64,7 +58,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract void executeBindings();
 
     public View getRoot() {
-        return mRoot;
+        return root;
     }
 
     /**
@@ -75,93 +69,82 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
+        BINDING_OF_ROOT.put(view, this);
     }
 
-    static ViewDataBinding getBinding(View view) {
-        return sBindings.get(view);
+    /** The binding made for this root view, or null. */
+    static ViewDataBinding boundTo(View view) {
+        return BINDING_OF_ROOT.get(view);
     }
 
-    /** An included binding rebinds together with the binding that contains it. */
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
-            included.mContainingBinding = this;
+            included.container = this;
         }
     }
 
-    /** Schedules one executePendingBindings on the main thread. */
+    /** Posts one run of the pending bindings to the main thread; an included binding asks its container. */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
-            return;
+        if (container != null) {
+            container.requestRebind();
+        } else if (!rebindPosted) {
+            rebindPosted = true;
+            MAIN_THREAD.post(rebind);
         }
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
-            mPendingRebind = true;
-        }
-        sUIThreadHandler.post(mRebindRunnable);
     }
 
-    /** Runs the pending bindings now, from the outermost containing binding down. */
+    /** Runs the pending bindings now, from the outermost container down. */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
-            executeBindingsInternal();
+        if (container != null) {
+            container.executePendingBindings();
         } else {
-            mContainingBinding.executePendingBindings();
+            runIfPending();
         }
     }
 
-    private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
+    /** Runs this binding's expressions if any is pending; asked while they run, it runs them again later. */
+    private void runIfPending() {
+        if (running) {
             requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
-            executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
+        } else if (hasPendingBindings()) {
+            running = true;
+            try {
+                executeBindings();
+            } finally {
+                running = false;
+            }
         }
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
+        other.runIfPending();
     }
 
     /**
-     * Observes the observable under the given local field id instead of the one observed before;
-     * null stops observing. Returns whether the observed object changed.
+     * Makes the local field watch the given observable (none for null) in place of the one it watched.
+     * Returns whether that changed what it watches.
      */
     protected boolean updateRegistration(int localFieldId, Observable observable) {
-        FieldRegistration registration = mLocalFieldObservers[localFieldId];
-        if (registration != null) {
-            if (registration.target == observable) {
-                return false;
-            }
-            registration.target.removeOnPropertyChangedCallback(registration);
-            mLocalFieldObservers[localFieldId] = null;
+        FieldWatcher old = watchers[localFieldId];
+        if (old != null && old.observable == observable) {
+            return false;
         }
-        if (observable == null) {
-            return registration != null;
+        if (old != null) {
+            old.observable.removeOnPropertyChangedCallback(old);
         }
-        registration = new FieldRegistration(localFieldId, observable);
-        mLocalFieldObservers[localFieldId] = registration;
-        observable.addOnPropertyChangedCallback(registration);
-        return true;
+        watchers[localFieldId] = observable == null ? null : new FieldWatcher(localFieldId, observable);
+        return old != null || observable != null;
     }
 
-    private class FieldRegistration extends Observable.OnPropertyChangedCallback {
+    /** Asks for a rebind when the binding says that a change of its watched observable matters. */
+    private class FieldWatcher extends Observable.OnPropertyChangedCallback {
         final int localFieldId;
-        final Observable target;
+        final Observable observable;
 
-        FieldRegistration(int localFieldId, Observable target) {
+        FieldWatcher(int localFieldId, Observable observable) {
             this.localFieldId = localFieldId;
-            this.target = target;
+            this.observable = observable;
+            observable.addOnPropertyChangedCallback(this);
         }
 
         @Override
@@ -173,10 +156,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected static <T> T getFromList(List<T> list, int index) {
-        if (list == null || index < 0 || index >= list.size()) {
-            return null;
-        }
-        return list.get(index);
+        return list != null && index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     protected static int getColorFromResource(View view, int resourceId) {
@@ -189,7 +169,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+        return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
@@ -197,104 +177,67 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Fills one slot for each bound view of a layout: the root by its "layout/name_0" tag, views by
-     * their "binding_n" tags or by their ids in viewsWithIds, and each included layout's binding,
-     * created through the mappers, at the slot that includes gives for its parent.
+     * The layout's views, one per slot: the root and each view tagged "binding_n" at the slot that its
+     * tag ends with, other views by their id's slot in viewsWithIds, and in place of each layout that
+     * a tagged view includes, that layout's binding, made through the mappers, at its slot in includes.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
+        Object[] slots = new Object[numBindings];
+        collect(bindingComponent, root, "layout/", slots, includes, viewsWithIds);
+        return slots;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (getBinding(view) != null) {
-            return;
-        }
-        Object objTag = view.getTag();
-        String tag = (objTag instanceof String) ? (String) objTag : null;
-        int index = -1;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            int underscoreIndex = tag.lastIndexOf('_');
-            if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
-                index = Integer.parseInt(tag.substring(underscoreIndex + 1));
-            }
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
-        }
-        if (index >= 0) {
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-        } else if (view.getId() > 0 && viewsWithIds != null) {
-            int idIndex = viewsWithIds.get(view.getId(), -1);
-            if (idIndex >= 0 && bindings[idIndex] == null) {
-                bindings[idIndex] = view;
-            }
+    private static void collect(Object component, View view, String tagStart, Object[] slots, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        int slot = tag instanceof String && ((String) tag).startsWith(tagStart)
+                ? Integer.parseInt(((String) tag).substring(((String) tag).lastIndexOf('_') + 1))
+                : viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+        if (slot >= 0 && slots[slot] == null) {
+            slots[slot] = view;
         }
         if (!(view instanceof ViewGroup)) {
             return;
         }
-        ViewGroup viewGroup = (ViewGroup) view;
-        int minInclude = 0;
-        for (int i = 0; i < viewGroup.getChildCount(); i++) {
-            View child = viewGroup.getChildAt(i);
-            int includeIndex = -1;
-            if (index >= 0 && includes != null && child.getTag() instanceof String) {
-                includeIndex = findIncludeIndex((String) child.getTag(), minInclude, includes, index);
-            }
-            if (includeIndex >= 0) {
-                minInclude = includeIndex + 1;
-                bindings[includes.indexes[index][includeIndex]] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][includeIndex]);
+        ViewGroup group = (ViewGroup) view;
+        int next = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            int include = slot >= 0 && includes != null ? includes.find(slot, child.getTag(), next) : -1;
+            if (include >= 0) {
+                next = include + 1;
+                slots[includes.slots[slot][include]] = DataBindingUtil.bind(component, child, includes.layoutIds[slot][include]);
             } else {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                collect(component, child, "binding_", slots, includes, viewsWithIds);
             }
         }
     }
 
-    /** The position among the includes under parentIndex of the layout whose root tag this is, or -1. */
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts includes, int parentIndex) {
-        String[] layouts = includes.layouts[parentIndex];
-        if (layouts == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
-            return -1;
-        }
-        String layoutName = tag.substring("layout/".length(), tag.length() - 2);
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static boolean isNumeric(String tag, int start) {
-        if (start >= tag.length()) {
-            return false;
-        }
-        for (int i = start; i < tag.length(); i++) {
-            if (!Character.isDigit(tag.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** The layouts included under each bound parent, with the slots that their bindings take. */
+    /** For each slot of a bound view, the layouts that it includes, the slots and ids of their bindings. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
+        private final String[][] names;
+        private final int[][] slots;
+        private final int[][] layoutIds;
 
         public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
+            names = new String[bindingCount][];
+            slots = new int[bindingCount][];
             layoutIds = new int[bindingCount][];
         }
 
         public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
+            names[index] = layouts;
+            slots[index] = indexes;
             this.layoutIds[index] = layoutIds;
+        }
+
+        /** Which layout included under the slot, from first on, has this root tag; -1 for none. */
+        int find(int slot, Object tag, int first) {
+            for (int i = first; names[slot] != null && i < names[slot].length; i++) {
+                if (("layout/" + names[slot][i] + "_0").equals(tag)) {
+                    return i;
+                }
+            }
+            return -1;
         }
     }
 }
