@@ -21,7 +21,9 @@ public class BaseObservable implements Observable {
         callbacks.remove(callback);
     }
 
-    /** Tells each callback that the property with this id changed; 0 stands for all of them. */
+    /**
+     * Tells each callback that the property with this id changed; 0 stands for all of them.
+     */
     public void notifyPropertyChanged(int fieldId) {
         for (OnPropertyChangedCallback callback : callbacks) {
             callback.onPropertyChanged(this, fieldId);

@@ -19,7 +19,9 @@ public abstract class DataBinderMapper {
 
     public abstract String convertBrIdToString(int id);
 
-    /** The mappers that this one needs beside it. */
+    /**
+     * The mappers that this one needs beside it.
+     */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }

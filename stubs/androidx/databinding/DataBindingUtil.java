@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.databinding.DataBindingUtil of the data-binding runtime, which is not served
- * here: inflates or binds a layout through the app's mapper.
+ * Stand-in for androidx.databinding.DataBindingUtil of the data-binding runtime, which is not
+ * served here: inflates or binds a layout through the app's mapper.
  */
 package androidx.databinding;
 
@@ -11,10 +11,14 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
 
-    /** The app's mapper, which asks every mapper that the app collects. */
+    /**
+     * The app's mapper, which asks every mapper that the app collects.
+     */
     private static final DataBinderMapper APP_MAPPER = new DataBinderMapperImpl();
 
-    /** The project declares no binding adapters, so its bindings need no component. */
+    /**
+     * The project declares no binding adapters, so its bindings need no component.
+     */
     public static DataBindingComponent getDefaultComponent() {
         return null;
     }
@@ -55,7 +59,9 @@ public class DataBindingUtil {
         return bind(null, lastChild(activity.findViewById(android.R.id.content)), layoutId);
     }
 
-    /** Each of the project's layouts has one root: the view added last to the parent. */
+    /**
+     * Each of the project's layouts has one root: the view added last to the parent.
+     */
     private static View lastChild(ViewGroup parent) {
         return parent.getChildAt(parent.getChildCount() - 1);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.databinding.MergedDataBinderMapper of the data-binding runtime, which is not
- * served here: asks each added mapper, and the mappers that each one collects, in turn.
+ * Stand-in for androidx.databinding.MergedDataBinderMapper of the data-binding runtime, which is
+ * not served here: asks each added mapper, and the mappers that each one collects, in turn.
  */
 package androidx.databinding;
 
@@ -13,7 +13,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     private final List<DataBinderMapper> mappers = new ArrayList<>();
 
-    /** Adds the mapper, then the mappers that it collects; one of a class added before is left out. */
+    /**
+     * Adds the mapper, then the mappers that it collects; one of a class added before is left out.
+     */
     public void addMapper(DataBinderMapper mapper) {
         for (DataBinderMapper added : mappers) {
             if (added.getClass() == mapper.getClass()) {
@@ -30,7 +32,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         T askOf(DataBinderMapper mapper);
     }
 
-    /** The first answer that is not null, in the order that the mappers were added. */
+    /**
+     * The first answer that is not null, in the order that the mappers were added.
+     */
     private <T> T firstAnswer(Question<T> question) {
         for (DataBinderMapper mapper : mappers) {
             T answer = question.askOf(mapper);
@@ -51,7 +55,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId));
     }
 
-    /** 0 stands for an unknown tag. */
+    /**
+     * 0 stands for an unknown tag.
+     */
     @Override
     public int getLayoutId(String tag) {
         Integer layoutId = firstAnswer(mapper -> {

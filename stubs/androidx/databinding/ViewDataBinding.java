@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx.databinding.ViewDataBinding of the data-binding runtime, which is not served
- * here: finds a layout's bound views by their tags and ids, creates the bindings of its included
- * layouts through the mappers, observes Observable fields and schedules rebinds on the main thread.
+ * Stand-in for androidx.databinding.ViewDataBinding of the data-binding runtime, which is not
+ * served here: finds a layout's bound views by their tags and ids, creates the bindings of its
+ * included layouts through the mappers, observes Observable fields and schedules rebinds on the
+ * main thread.
  */
 package androidx.databinding;
 
@@ -27,10 +28,14 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private final View root;
 
-    /** What each observed field of the layout watches, by its local field id. */
+    /**
+     * What each observed field of the layout watches, by its local field id.
+     */
     private final FieldWatcher[] watchers;
 
-    /** The binding that includes this one, and runs its rebinds. */
+    /**
+     * The binding that includes this one, and runs its rebinds.
+     */
     private ViewDataBinding container;
 
     private boolean rebindPosted;
@@ -72,7 +77,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         BINDING_OF_ROOT.put(view, this);
     }
 
-    /** The binding made for this root view, or null. */
+    /**
+     * The binding made for this root view, or null.
+     */
     static ViewDataBinding boundTo(View view) {
         return BINDING_OF_ROOT.get(view);
     }
@@ -83,7 +90,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Posts one run of the pending bindings to the main thread; an included binding asks its container. */
+    /**
+     * Posts one run of the pending bindings to the main thread; an included binding asks its
+     * container.
+     */
     protected void requestRebind() {
         if (container != null) {
             container.requestRebind();
@@ -93,7 +103,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Runs the pending bindings now, from the outermost container down. */
+    /**
+     * Runs the pending bindings now, from the outermost container down.
+     */
     public void executePendingBindings() {
         if (container != null) {
             container.executePendingBindings();
@@ -102,7 +114,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Runs this binding's expressions if any is pending; asked while they run, it runs them again later. */
+    /**
+     * Runs this binding's expressions if any is pending; asked while they run, it runs them again
+     * later.
+     */
     private void runIfPending() {
         if (running) {
             requestRebind();
@@ -121,8 +136,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Makes the local field watch the given observable (none for null) in place of the one it watched.
-     * Returns whether that changed what it watches.
+     * Makes the local field watch the given observable (none for null) in place of the one it
+     * watched. Returns whether that changed what it watches.
      */
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         FieldWatcher old = watchers[localFieldId];
@@ -136,7 +151,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         return old != null || observable != null;
     }
 
-    /** Asks for a rebind when the binding says that a change of its watched observable matters. */
+    /**
+     * Asks for a rebind when the binding says that a change of its watched observable matters.
+     */
     private class FieldWatcher extends Observable.OnPropertyChangedCallback {
         final int localFieldId;
         final Observable observable;
@@ -177,9 +194,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * The layout's views, one per slot: the root and each view tagged "binding_n" at the slot that its
-     * tag ends with, other views by their id's slot in viewsWithIds, and in place of each layout that
-     * a tagged view includes, that layout's binding, made through the mappers, at its slot in includes.
+     * The layout's views, one per slot: the root and each view tagged "binding_n" at the slot that
+     * its tag ends with, other views by their id's slot in viewsWithIds, and in place of each
+     * layout that a tagged view includes, that layout's binding, made through the mappers, at its
+     * slot in includes.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] slots = new Object[numBindings];
@@ -212,7 +230,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** For each slot of a bound view, the layouts that it includes, the slots and ids of their bindings. */
+    /**
+     * For each slot of a bound view, the layouts that it includes, the slots and ids of their
+     * bindings.
+     */
     protected static class IncludedLayouts {
         private final String[][] names;
         private final int[][] slots;
@@ -230,7 +251,9 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.layoutIds[index] = layoutIds;
         }
 
-        /** Which layout included under the slot, from first on, has this root tag; -1 for none. */
+        /**
+         * Which layout included under the slot, from first on, has this root tag; -1 for none.
+         */
         int find(int slot, Object tag, int first) {
             for (int i = first; names[slot] != null && i < names[slot].length; i++) {
                 if (("layout/" + names[slot][i] + "_0").equals(tag)) {

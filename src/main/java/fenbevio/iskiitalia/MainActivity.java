@@ -36,7 +36,9 @@ import java.nio.charset.StandardCharsets;
  */
 public class MainActivity extends AppCompatActivity implements OnClickListener, CustomViewModelListener {
 
-    /** How long the start screen shows its content before the main screen replaces it. */
+    /**
+     * How long the start screen shows its content before the main screen replaces it.
+     */
     static final long START_SCREEN_MILLIS = 1000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -69,7 +71,9 @@ public class MainActivity extends AppCompatActivity implements OnClickListener, 
         handler.postDelayed(() -> showMainScreen(customModel), START_SCREEN_MILLIS);
     }
 
-    /** The configuration that ships with the app. */
+    /**
+     * The configuration that ships with the app.
+     */
     protected InputStream openConfiguration() {
         return getResources().openRawResource(R.raw.configuration);
     }

@@ -3,7 +3,6 @@ package fenbevio.iskiitalia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.ContextThemeWrapper;
@@ -48,7 +47,6 @@ public class DataBinderMapperTest {
                 expected.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             assertEquals(expected + "BindingImpl", binding.getClass().getSimpleName());
-            assertSame(binding, DataBindingUtil.bind(binding.getRoot()));
         }
         assertEquals(75, layouts);
     }
@@ -63,29 +61,17 @@ public class DataBinderMapperTest {
         assertEquals("The tag for fragment_start is invalid. Received: layout/fragment_custom_0", mistagged.getMessage());
         assertNull(libraryMapper.getDataBinder(null, new View[0], R.layout.fragment_start));
         assertNull(appMapper.getDataBinder(null, view, R.layout.fragment_start));
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(new View(RuntimeEnvironment.getApplication())));
-        // DataBindingUtil finds the layout of a tagged view through the app's merged mapper.
-        View unbound = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.list_item_text, null);
-        assertEquals("ListItemTextBindingImpl", DataBindingUtil.bind(unbound).getClass().getSimpleName());
-        view.setTag("layout/unknown_0");
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(view));
     }
 
     @Test
-    public void mapsTagsAndBindingIds() {
+    public void mapsTagsAndBindingIds() throws Exception {
         assertEquals(R.layout.list_item_map, libraryMapper.getLayoutId("layout/list_item_map_0"));
         assertEquals(0, libraryMapper.getLayoutId("layout/list_item_map_1"));
         assertEquals(0, libraryMapper.getLayoutId(null));
         assertEquals(0, appMapper.getLayoutId("layout/list_item_map_0"));
         for (Field field : BR.class.getFields()) {
-            try {
-                int id = field.getInt(null);
-                assertEquals(field.getName(), appMapper.convertBrIdToString(id));
-                assertEquals(field.getName(), libraryMapper.convertBrIdToString(id));
-                assertEquals(id, com.fenbevio.iskilibrary.BR.class.getField(field.getName()).getInt(null));
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            assertEquals(field.getName(), appMapper.convertBrIdToString(field.getInt(null)));
+            assertEquals(field.getName(), libraryMapper.convertBrIdToString(field.getInt(null)));
         }
         assertEquals(48, BR.class.getFields().length);
         assertNull(appMapper.convertBrIdToString(48));

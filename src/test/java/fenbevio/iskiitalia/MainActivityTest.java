@@ -29,7 +29,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** The bound layout that the activity shows now. */
+    /**
+     * The bound layout that the activity shows now.
+     */
     static <T extends ViewDataBinding> T shownBinding(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return DataBindingUtil.bind(content.getChildAt(0));
@@ -68,7 +70,8 @@ public class MainActivityTest {
         for (int i = 0; i < rows.length; i++) {
             assertEquals(rows[i], list.getAdapter().getItemViewType(i));
         }
-        // The row with the initial navigation dispatch is selected, and its click reaches the activity.
+        // The row with the initial navigation dispatch is selected, and its click reaches the
+        // activity.
         View slopes = ((ViewGroup) list.getChildAt(1)).getChildAt(0);
         assertTrue(slopes.isSelected());
         assertTrue(slopes.performClick());

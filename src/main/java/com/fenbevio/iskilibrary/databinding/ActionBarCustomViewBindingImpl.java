@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of R.layout.action_bar_custom_view, a layout without variables or expressions: it binds nothing.
+ * Binding of R.layout.action_bar_custom_view, a layout without variables or expressions: it binds
+ * nothing.
  */
 public class ActionBarCustomViewBindingImpl extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of R.layout.floating_action_button_tab, a layout without variables or expressions: it binds nothing.
+ * Binding of R.layout.floating_action_button_tab, a layout without variables or expressions: it
+ * binds nothing.
  */
 public class FloatingActionButtonTabBindingImpl extends ViewDataBinding {
 

@@ -1,9 +1,11 @@
 package com.fenbevio.iskilibrary.databinding;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -132,7 +134,8 @@ public class FrameLayoutButtonBindingImpl extends FrameLayoutButtonBinding imple
         Button button = mButton;
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView0.setVisibility(button != null ? View.VISIBLE : View.GONE);
-            // getSize fills the image size and the size that the background's radius uses.
+            // getSize fills the image and label sizes (in dp) and the size that the background's
+            // radius uses.
             int size = button != null ? button.getSize() : 0;
             int imageSize = button != null && button.getImageSize() > 0 ? button.getImageSize() : ViewGroup.LayoutParams.WRAP_CONTENT;
             ViewGroup.LayoutParams params = this.mboundView1.getLayoutParams();
@@ -142,6 +145,9 @@ public class FrameLayoutButtonBindingImpl extends FrameLayoutButtonBinding imple
             this.mboundView1.setBackground(button != null ? button.getBackgroundDrawable() : null);
             HelperModule.styleImageView(this.mboundView2, button != null ? button.getImage() : null, imageSize, imageSize, 1, 0f, false);
             this.mboundView11.setLabel(button != null ? button.getLabel() : null);
+            if (button != null && button.getLabelSize() > 0) {
+                ((TextView) this.mboundView11.getRoot()).setTextSize(TypedValue.COMPLEX_UNIT_DIP, button.getLabelSize());
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

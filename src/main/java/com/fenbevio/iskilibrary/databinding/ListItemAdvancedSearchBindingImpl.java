@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of R.layout.list_item_advanced_search, a layout without variables or expressions: it binds nothing.
+ * Binding of R.layout.list_item_advanced_search, a layout without variables or expressions: it
+ * binds nothing.
  */
 public class ListItemAdvancedSearchBindingImpl extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.list_item_scroll_collection: the views with an id and the variables that it binds.
+ * Binding for R.layout.list_item_scroll_collection: the views with an id and the variables that it
+ * binds.
  */
 public abstract class ListItemScrollCollectionBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of R.layout.list_item_track_list_container_5_plus, a layout without variables or expressions: it binds nothing.
+ * Binding of R.layout.list_item_track_list_container_5_plus, a layout without variables or
+ * expressions: it binds nothing.
  */
 public class ListItemTrackListContainer5PlusBindingImpl extends ViewDataBinding {
 

@@ -3,7 +3,8 @@ package com.fenbevio.iskilibrary.model;
 import java.util.List;
 
 /**
- * An image of the configuration: a drawable of the app by name, the smaller images in its corners and the labels over or beside it.
+ * An image of the configuration: a drawable of the app by name, the smaller images in its corners
+ * and the labels over or beside it.
  */
 public class Image {
 

@@ -40,7 +40,9 @@ class BindingTestSupport {
         return new Gson().fromJson(json.replace('\'', '"'), type);
     }
 
-    /** Runs the rebinds that the bindings scheduled. */
+    /**
+     * Runs the rebinds that the bindings scheduled.
+     */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -66,7 +68,9 @@ class BindingTestSupport {
         return view.getVisibility() == View.VISIBLE && ((ImageView) view).getDrawable() != null;
     }
 
-    /** Records each call as a line, with the objects it was given. */
+    /**
+     * Records each call as a line, with the objects it was given.
+     */
     static class Recorder implements OnClickListener, CustomViewModelListener {
         final List<Object[]> calls = new ArrayList<>();
 

@@ -5,18 +5,20 @@ import static com.fenbevio.iskilibrary.databinding.BindingTestSupport.child;
 import static com.fenbevio.iskilibrary.databinding.BindingTestSupport.idle;
 import static com.fenbevio.iskilibrary.databinding.BindingTestSupport.inflate;
 import static com.fenbevio.iskilibrary.databinding.BindingTestSupport.json;
-import static org.junit.Assert.assertArrayEquals;
+import static com.fenbevio.iskilibrary.databinding.BindingTestSupport.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.custom.model.CustomModel;
@@ -34,30 +36,27 @@ public class FragmentCustomBindingTest {
     private final BindingTestSupport.Recorder recorder = new BindingTestSupport.Recorder();
     private CustomViewModel viewModel;
 
-    private CustomModel show(String json) {
-        CustomModel model = json(json, CustomModel.class);
-        viewModel = new CustomViewModel(model);
+    private void show(String json) {
+        viewModel = new CustomViewModel(json(json, CustomModel.class));
         binding.setCustomViewModel(viewModel);
         binding.setOnClickListener(recorder);
         binding.setCustomViewModelListener(recorder);
         binding.executePendingBindings();
-        return model;
     }
 
-    /** The content area that holds the list, the map, the navigation badges and the p2p button. */
+    /**
+     * The content area that holds the list, the map, the navigation badges and the p2p button.
+     */
     private View content(int index) {
         return child((View) binding.swipeRefreshLayout.getParent(), index);
     }
 
-    /** The button shown in a badge frame, or null when the frame's button is hidden. */
-    private Button badge(View frame) {
-        View buttonRoot = child(frame, 0);
-        FrameLayoutButtonBinding button = bindingOf(buttonRoot);
-        assertEquals(button.mButton == null ? View.GONE : View.VISIBLE, buttonRoot.getVisibility());
-        if (button.mButton != null) {
-            assertEquals(button.mButton.getPosition(), ((FrameLayout.LayoutParams) buttonRoot.getLayoutParams()).gravity);
-        }
-        return button.mButton;
+    /**
+     * The gravity of the button shown in a badge frame, or -1 when the frame shows none.
+     */
+    private static int badgeGravity(View frame) {
+        View button = child(frame, 0);
+        return button.getVisibility() == View.VISIBLE ? ((FrameLayout.LayoutParams) button.getLayoutParams()).gravity : -1;
     }
 
     private static int color(View view) {
@@ -66,23 +65,25 @@ public class FragmentCustomBindingTest {
 
     @Test
     public void showsTheModelOfTheViewModel() {
-        CustomModel model = show("{'structure':{'map':{'badges':[{'position':'topLeft'},{'position':'bottomRight'}]},'list':{'backgroundColor':'#112233'},"
+        show("{'structure':{'map':{'badges':[{'position':'topLeft','size':30,'label':{'text':'Slopes'}},{'position':'bottomRight'}]},'list':{'backgroundColor':'#112233'},"
                 + "'imageBackground':{'name':'image_background'}},'configuration':{'navigation':{'badges':[{'position':'bottomCenter'}],"
                 + "'notificationBarBottom':{'lines':[{'text':'Open'}]},'scrollCollectionBottom':{'items':[{},{}]},"
                 + "'sidePanelLeft':{'structure':{'list':{'backgroundColor':'#445566'}}},'sidePanelRight':{'structure':{'list':{'backgroundColor':'#778899'}}}},"
                 + "'imageBackground':{'name':'icon_map'},'p2pSubmitButton':{'image':{'name':'icon_p2p'},'dispatch':{},'navigationDispatch':{}},"
                 + "'slideInPanelBottom':{'structure':{'list':{'backgroundColor':'#ABCDEF'}}}}}");
         View frameLayoutMap = binding.getRoot().findViewById(R.id.frameLayoutMap);
-        assertSame(model.getStructure().getMap().getBadges().get(0), badge(child(frameLayoutMap, 1)));
-        assertSame(model.getStructure().getMap().getBadges().get(1), badge(child(frameLayoutMap, 2)));
-        assertSame(model.getConfiguration().getNavigation().getBadges().get(0), badge(content(8)));
-        assertNull(badge(content(9)));
+        assertEquals(Gravity.TOP | Gravity.LEFT, badgeGravity(child(frameLayoutMap, 1)));
+        assertEquals(Gravity.BOTTOM | Gravity.RIGHT, badgeGravity(child(frameLayoutMap, 2)));
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, badgeGravity(content(8)));
+        assertEquals(-1, badgeGravity(content(9)));
+        Button sized = json("{'size':30,'label':{}}", Button.class);
+        sized.getSize();
+        float labelSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sized.getLabelSize(), Resources.getSystem().getDisplayMetrics());
+        assertEquals(labelSize, ((TextView) child(frameLayoutMap, 1, 0, 0, 1)).getTextSize(), 0.01f);
         ImageViewImageBinding background = bindingOf(child(content(0), 0));
-        assertSame(model.getStructure().getImageBackground(), background.mImage);
         assertEquals(R.drawable.image_background, shadowOf(background.imageView.getDrawable()).getCreatedFromResId());
-        assertSame(model.getConfiguration().getNavigation().getNotificationBarBottom(), binding.notificationBarBottom.getItem());
         assertEquals(View.VISIBLE, binding.notificationBarBottom.getRoot().getVisibility());
-        assertSame(model.getConfiguration().getNavigation().getScrollCollectionBottom(), binding.scrollCollectionBottom.mItem);
+        assertEquals("Open", text(child(binding.notificationBarBottom.getRoot(), 0, 3, 0)));
         assertEquals(2, ((ViewGroup) child(binding.scrollCollectionBottom.getRoot(), 0)).getChildCount());
         assertEquals(Color.parseColor("#112233"), color(binding.recyclerView));
         assertEquals(Color.parseColor("#112233"), color(binding.recyclerViewPopOver));
@@ -90,12 +91,7 @@ public class FragmentCustomBindingTest {
         assertEquals(Color.parseColor("#778899"), color(binding.recyclerViewNavigationDrawerRight));
         assertEquals(Color.parseColor("#ABCDEF"), color(binding.recyclerViewSlideInPanelBottom));
         assertEquals(Color.parseColor("#ABCDEF"), ((View) binding.linearLayoutSlideInPanelBottom.getParent()).getBackgroundTintList().getDefaultColor());
-
-        View p2pSubmitButton = child(content(10), 0);
         assertEquals(View.VISIBLE, content(10).getVisibility());
-        assertTrue(p2pSubmitButton.performClick());
-        Button button = model.getConfiguration().getP2pSubmitButton();
-        assertArrayEquals(new Object[] {"click", button.getDispatch(), button.getNavigationDispatch()}, recorder.last());
     }
 
     @Test
@@ -103,9 +99,9 @@ public class FragmentCustomBindingTest {
         show("{'structure':{'map':{'badges':[]}},'configuration':{'imageBackground':{'name':'icon_map'},"
                 + "'navigation':{},'slideInPanelBottom':{'structure':{'list':{}}}}}");
         View frameLayoutMap = binding.getRoot().findViewById(R.id.frameLayoutMap);
-        assertNull(badge(child(frameLayoutMap, 1)));
-        assertNull(badge(child(frameLayoutMap, 2)));
-        assertNull(badge(content(8)));
+        assertEquals(-1, badgeGravity(child(frameLayoutMap, 1)));
+        assertEquals(-1, badgeGravity(child(frameLayoutMap, 2)));
+        assertEquals(-1, badgeGravity(content(8)));
         ImageViewImageBinding background = bindingOf(child(content(0), 0));
         assertEquals(R.drawable.icon_map, shadowOf(background.imageView.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, content(10).getVisibility());

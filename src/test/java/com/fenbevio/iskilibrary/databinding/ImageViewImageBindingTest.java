@@ -33,7 +33,9 @@ public class ImageViewImageBindingTest {
         binding.executePendingBindings();
     }
 
-    /** The frame that holds the image, the circle and the overlapping label frames. */
+    /**
+     * The frame that holds the image, the circle and the overlapping label frames.
+     */
     private View frame(int index) {
         return child((View) binding.imageView.getParent(), index);
     }

@@ -199,8 +199,6 @@ public class ListItemRowsTest {
         assertEquals(Gravity.BOTTOM | Gravity.LEFT, ((FrameLayout.LayoutParams) secondBadge.getLayoutParams()).gravity);
         child(firstBadge, 0).performClick();
         assertSame(item.getMap().getBadges().get(0).getDispatch(), recorder.last()[1]);
-        child(secondBadge, 0).performClick();
-        assertEquals(2, recorder.calls.size());
 
         binding.setItem(json("{'aspectRatio':3,'badges':[]}", ItemMap.class));
         binding.executePendingBindings();

@@ -4,7 +4,8 @@ import com.fenbevio.iskilibrary.model.Button;
 import com.fenbevio.iskilibrary.model.Image;
 
 /**
- * The frame around the content: navigation, background image, point-to-point submit button and slide-in panel.
+ * The frame around the content: navigation, background image, point-to-point submit button and
+ * slide-in panel.
  */
 public class Configuration {
 
