@@ -45,12 +45,29 @@ public class ListItemButtonsBindingImpl extends ListItemButtonsBinding  {
             new String[] {"image_view_image"},
             new int[] {6},
             new int[] {R.layout.image_view_image});
-        // All five button includes sit inside the LinearLayout at index 1 and take slots 7 to 11
-        // in order, so slot 7 shows items[0] and slot 11 shows items[4].
+        // The first button include sits inside the LinearLayout at index 1 and the other four inside
+        // the frames at indexes 2 to 5; they take slots 7 to 11 in order, so slot 7 shows items[0]
+        // and slot 11 shows items[4].
         sIncludes.setIncludes(1, 
-            new String[] {"frame_layout_button", "frame_layout_button", "frame_layout_button", "frame_layout_button", "frame_layout_button"},
-            new int[] {7, 8, 9, 10, 11},
-            new int[] {R.layout.frame_layout_button, R.layout.frame_layout_button, R.layout.frame_layout_button, R.layout.frame_layout_button, R.layout.frame_layout_button});
+            new String[] {"frame_layout_button"},
+            new int[] {7},
+            new int[] {R.layout.frame_layout_button});
+        sIncludes.setIncludes(2, 
+            new String[] {"frame_layout_button"},
+            new int[] {8},
+            new int[] {R.layout.frame_layout_button});
+        sIncludes.setIncludes(3, 
+            new String[] {"frame_layout_button"},
+            new int[] {9},
+            new int[] {R.layout.frame_layout_button});
+        sIncludes.setIncludes(4, 
+            new String[] {"frame_layout_button"},
+            new int[] {10},
+            new int[] {R.layout.frame_layout_button});
+        sIncludes.setIncludes(5, 
+            new String[] {"frame_layout_button"},
+            new int[] {11},
+            new int[] {R.layout.frame_layout_button});
         sViewsWithIds = null;
     }
     // views

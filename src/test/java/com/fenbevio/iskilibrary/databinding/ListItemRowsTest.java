@@ -71,7 +71,8 @@ public class ListItemRowsTest {
         ListItemButtonsBinding binding = buttons("{'items':[{'label':{'text':'A'}},{'label':{'text':'B'},'dispatch':{}},{'label':{'text':'C'}}],"
                 + "'axis':'HORIZONTAL','distribution':'fill','height':100,'margins':[1,2,3,4],'backgroundColor':'#FF0000','imageBackground':{'name':'icon_map'}}");
         LinearLayout row = (LinearLayout) child(binding.getRoot(), 1);
-        int[] shown = {View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE};
+        // Buttons two to five are held by frames that show only as many as there are items.
+        int[] shown = {View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE, View.GONE};
         for (int i = 0; i < shown.length; i++) {
             assertEquals("child " + i, shown[i], row.getChildAt(i).getVisibility());
         }
@@ -83,7 +84,7 @@ public class ListItemRowsTest {
         assertEquals(Color.RED, color(binding.getRoot()));
         assertEquals(px(100, TypedValue.COMPLEX_UNIT_PT), binding.getRoot().getLayoutParams().height);
         assertTrue(showsImage(((ImageViewImageBinding) BindingTestSupport.bindingOf(child(binding.getRoot(), 0))).imageView));
-        assertTrue(child(row, 2, 0).performClick());
+        assertTrue(child(row, 1, 0, 0).performClick());
         ItemButtons item = binding.mItem;
         assertArrayEquals(new Object[] {"click", item.getItems().get(1).getDispatch(), null}, recorder.last());
     }
@@ -92,7 +93,7 @@ public class ListItemRowsTest {
     public void buttonsRowFollowsAxisDistributionAndSize() {
         ListItemButtonsBinding binding = buttons("{'items':[{},{},{},{},{}],'axis':'vertical','aspectRatio':2}");
         LinearLayout row = (LinearLayout) child(binding.getRoot(), 1);
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < 5; i++) {
             assertEquals(View.VISIBLE, row.getChildAt(i).getVisibility());
         }
         assertEquals(LinearLayout.VERTICAL, row.getOrientation());
