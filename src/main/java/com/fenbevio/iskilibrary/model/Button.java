@@ -1,6 +1,7 @@
 package com.fenbevio.iskilibrary.model;
 
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 
 import com.google.gson.annotations.SerializedName;
 import com.fenbevio.iskilibrary.helper.HelperModule;
@@ -160,22 +161,20 @@ public class Button {
 			//Use the same values in the gravity as Gravity class
 			position = 0;
 			if(positionOriginal.startsWith("bottom")){
-				// Android Gravity values: BOTTOM is 80 and TOP is 48, combined with LEFT 3,
-				// CENTER_HORIZONTAL 1 or RIGHT 5. For example, 80|3 gives 83.
 				if(positionOriginal.compareToIgnoreCase("bottomLeft")==0)
-					position = 83;
+					position = Gravity.BOTTOM | Gravity.LEFT;
 				else if(positionOriginal.compareToIgnoreCase("bottomCenter")==0)
-					position = 81;
+					position = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 				else if(positionOriginal.compareToIgnoreCase("bottomRight")==0)
-					position = 85;
+					position = Gravity.BOTTOM | Gravity.RIGHT;
 				
 			}else if(positionOriginal.startsWith("top")){
 				if(positionOriginal.compareToIgnoreCase("topLeft")==0)
-					position = 51;
+					position = Gravity.TOP | Gravity.LEFT;
 				else if(positionOriginal.compareToIgnoreCase("topCenter")==0)
-					position = 49;
+					position = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
 				else if(positionOriginal.compareToIgnoreCase("topRight")==0)
-					position = 53;
+					position = Gravity.TOP | Gravity.RIGHT;
 			}
 		}
 		return position;

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
+import android.view.Gravity;
 
 import com.google.gson.Gson;
 
@@ -41,7 +42,7 @@ public class ButtonTest {
         assertEquals(Color.RED, button.getBackgroundColor());
         GradientDrawable drawable = (GradientDrawable) button.getBackgroundDrawable();
         assertEquals(4 * Resources.getSystem().getDisplayMetrics().density, drawable.getCornerRadius(), 0.01f);
-        assertEquals(83, button.getPosition());
+        assertEquals(Gravity.BOTTOM | Gravity.LEFT, button.getPosition());
     }
 
     @Test
@@ -72,11 +73,12 @@ public class ButtonTest {
     @Test
     public void positionsFollowGravity() {
         String[] names = {"bottomLeft", "BottomCenter", "bottomRight", "topLeft", "topCenter", "topRight"};
-        int[] gravities = {83, 0, 85, 51, 49, 53};
+        int[] gravities = {Gravity.BOTTOM | Gravity.LEFT, 0, Gravity.BOTTOM | Gravity.RIGHT,
+                Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.CENTER_HORIZONTAL, Gravity.TOP | Gravity.RIGHT};
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], gravities[i], read("{\"position\":\"" + names[i] + "\"}").getPosition());
         }
-        assertEquals(81, read("{\"position\":\"bottomcenter\"}").getPosition());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, read("{\"position\":\"bottomcenter\"}").getPosition());
         assertEquals(0, read("{\"position\":\"middle\"}").getPosition());
         assertEquals(0, read("{}").getPosition());
     }
