@@ -29,7 +29,7 @@ public class POITest {
     @Before
     public void metricUnits() {
         Locale.setDefault(Locale.UK);
-        context.getSharedPreferences("sharedPreferences", 0).edit().putString("distance", "kilometers").commit();
+        context.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE).edit().putString("distance", "kilometers").commit();
         UnitsManager.update();
         POI.initialize(context);
     }
@@ -79,7 +79,7 @@ public class POITest {
 
     @Test
     public void showsImperialUnits() {
-        context.getSharedPreferences("sharedPreferences", 0).edit().putString("distance", "miles").commit();
+        context.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE).edit().putString("distance", "miles").commit();
         UnitsManager.update();
         POI.initialize(context);
         POI poi = new POI(46.0, 11.0, 1000, 0f, "Hut", "", 0, "", "", "");

@@ -29,7 +29,7 @@ public class UnitsManagerTest {
 
     private UnitsManager manager(String temperature, String distance, Locale locale) {
         Locale.setDefault(locale);
-        context.getSharedPreferences("sharedPreferences", 0).edit().putString("temperature", temperature).putString("distance", distance).commit();
+        context.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE).edit().putString("temperature", temperature).putString("distance", distance).commit();
         UnitsManager.update();
         return UnitsManager.getInstance(context);
     }
@@ -69,7 +69,7 @@ public class UnitsManagerTest {
 
     @Test
     public void defaultsFollowTheLocaleUntilUpdate() {
-        context.getSharedPreferences("sharedPreferences", 0).edit().clear().commit();
+        context.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE).edit().clear().commit();
         Locale.setDefault(Locale.US);
         UnitsManager.update();
         UnitsManager us = UnitsManager.getInstance(context);

@@ -68,7 +68,7 @@ public class POI {
             // Color.parseColor throws on an unparsable string.
             this.color.setColor(Color.parseColor(color));
         } else {
-            this.color.setColor(0xff000000);
+            this.color.setColor(Color.BLACK);
         }
         this.color.setAntiAlias(true);
         state = inState;

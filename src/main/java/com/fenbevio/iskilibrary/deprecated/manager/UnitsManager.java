@@ -20,7 +20,7 @@ public class UnitsManager {
 	private String kilometersMilesPerHour;
 	
 	private UnitsManager(Context context) {
-		SharedPreferences preference = context.getSharedPreferences("sharedPreferences", 0);
+		SharedPreferences preference = context.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE);
 		
 		// check, which defaults to used
 		if (Locale.getDefault().getCountry().compareTo("US") == 0) {
